@@ -1,0 +1,29 @@
+package net.mcreator.asitex.enchantment;
+
+import net.mcreator.asitex.init.AsitexModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class GreatStrenghtEnchantment extends Enchantment {
+	public GreatStrenghtEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 4;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(AsitexModItems.IRON_CLAYMORE.get()), new ItemStack(AsitexModItems.GARNET_LONGBLADE_CLAYMORE.get())}).test(itemstack);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}

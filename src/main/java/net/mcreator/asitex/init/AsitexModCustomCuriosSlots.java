@@ -1,0 +1,18 @@
+package net.mcreator.asitex.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+
+import top.theillusivec4.curios.api.SlotTypeMessage;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AsitexModCustomCuriosSlots {
+	@SubscribeEvent
+	public static void enqueueIMC(InterModEnqueueEvent event) {
+		InterModComms.sendTo("curios", "register_type",
+				() -> new SlotTypeMessage.Builder("charm").icon(new ResourceLocation("curios:slot/charmnull")).size(3).build());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.asitex.init;
+
+public class AsitexModLayerDefinitions {
+}

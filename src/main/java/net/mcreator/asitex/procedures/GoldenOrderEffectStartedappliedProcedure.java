@@ -1,0 +1,6 @@
+package net.mcreator.asitex.procedures;
+
+public class GoldenOrderEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}

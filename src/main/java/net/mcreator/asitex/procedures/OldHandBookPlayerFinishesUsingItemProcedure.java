@@ -1,0 +1,16 @@
+package net.mcreator.asitex.procedures;
+
+import net.mcreator.asitex.network.AsitexModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OldHandBookPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean OldHandBook = false;
+		entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.UsingOldHandBook = OldHandBook;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
