@@ -26,6 +26,7 @@ import net.mcreator.asitex.item.StellarWardenBowC1Item;
 import net.mcreator.asitex.item.StellarWardenBowC2Item;
 import net.mcreator.asitex.item.StellarWardenBowC3Item;
 import net.mcreator.asitex.item.StellarWardenBowItem;
+import net.mcreator.asitex.procedures.EmperorFistPropertyValueProviderProcedure;
 import net.mcreator.asitex.procedures.OldHandBookPropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -81,6 +82,8 @@ public class AsitexModItems {
 			ItemProperties.register(SOME_BLOCKING_TEST.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(OLD_HAND_BOOK.get(), new ResourceLocation("asitex:old_hand_book_charging"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) OldHandBookPropertyValueProviderProcedure.execute(entity));
+			ItemProperties.register(EMPEROR_FIST.get(), new ResourceLocation("asitex:emperor_fist_combo"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) EmperorFistPropertyValueProviderProcedure.execute(entity));
 		});
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.asitex.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class StellarWardenBowC2ProjectileRenderer extends StellarWardenBowProjectileRenderer {
+	public StellarWardenBowC2ProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.asitex.entity;
+
+import net.mcreator.asitex.procedures.HiveKnightOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class HiveKnightEntity extends AnimatedMonsterEntity {
+	public HiveKnightEntity(EntityType<HiveKnightEntity> type, Level world) {
+		super(type, world, "hiveknight");
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HiveKnightOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 40);
+	}
+}

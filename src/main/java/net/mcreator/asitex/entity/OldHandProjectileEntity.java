@@ -1,0 +1,31 @@
+package net.mcreator.asitex.entity;
+
+import net.mcreator.asitex.init.AsitexModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OldHandProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public OldHandProjectileEntity(EntityType<? extends OldHandProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OldHandProjectileEntity(EntityType<? extends OldHandProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(AsitexModItems.OLD_HAND_BOOK.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+}

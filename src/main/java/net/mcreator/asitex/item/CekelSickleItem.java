@@ -1,0 +1,11 @@
+package net.mcreator.asitex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CekelSickleItem extends SwordItem {
+	public CekelSickleItem() {
+		super(Tiers.IRON, 2, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.asitex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CutlassItem extends SwordItem {
+	public CutlassItem() {
+		super(Tiers.IRON, 3, -2.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.asitex.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class DashCharmItem extends Item implements ICurioItem {
+	public DashCharmItem() {
+		super(new Item.Properties());
+	}
+}

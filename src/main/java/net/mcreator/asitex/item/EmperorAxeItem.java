@@ -1,0 +1,32 @@
+package net.mcreator.asitex.item;
+
+import net.mcreator.asitex.procedures.EmperorAxeRightclickedProcedure;
+import net.mcreator.asitex.procedures.EmperorAxeToolInHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class EmperorAxeItem extends AxeItem {
+	public EmperorAxeItem() {
+		super(Tiers.NETHERITE, 5, -3f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		EmperorAxeRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return super.use(world, entity, hand);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			EmperorAxeToolInHandTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.asitex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FineGoldItem extends Item {
+	public FineGoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.asitex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenLanceItem extends SwordItem {
+	public GoldenLanceItem() {
+		super(Tiers.GOLD, 5, -3f, new Item.Properties());
+	}
+}

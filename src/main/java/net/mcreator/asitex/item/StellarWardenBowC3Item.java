@@ -1,0 +1,10 @@
+package net.mcreator.asitex.item;
+
+import net.mcreator.asitex.entity.StellarWardenBowC3ProjectileEntity;
+import net.mcreator.asitex.init.AsitexModEntities;
+
+public class StellarWardenBowC3Item extends RangedItem {
+	public StellarWardenBowC3Item() {
+		super((shooter, world) -> new StellarWardenBowC3ProjectileEntity(AsitexModEntities.STELLAR_WARDEN_BOW_C_3_PROJECTILE.get(), shooter, world));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.asitex.item;
+
+import net.mcreator.asitex.entity.StellarWardenBowProjectileEntity;
+import net.mcreator.asitex.init.AsitexModEntities;
+
+public class StellarWardenBowItem extends RangedItem {
+	public StellarWardenBowItem() {
+		super((shooter, world) -> new StellarWardenBowProjectileEntity(AsitexModEntities.STELLAR_WARDEN_BOW_PROJECTILE.get(), shooter, world));
+	}
+}

@@ -1,0 +1,176 @@
+package net.mcreator.asitex.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.asitex.AsitexMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AsitexModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		AsitexMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
+	@SubscribeEvent
+	public static void init(RegisterCapabilitiesEvent event) {
+		event.register(PlayerVariables.class);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("asitex", "player_variables"), new PlayerVariablesProvider());
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "asitex_mapvars";
+		static MapVariables clientSide = new MapVariables();
+		public double StaminaRegenerationPersecond = 5;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.StaminaRegenerationPersecond = tag.getDouble("StaminaRegenerationPersecond");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt) {
+			nbt.putDouble("StaminaRegenerationPersecond", StaminaRegenerationPersecond);
+			return nbt;
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.getDataStorage().computeIfAbsent(MapVariables::load, MapVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public boolean EmperorAxeToggle = false;
+		public boolean EmperorJump = false;
+		public double Mana = 0;
+		public double ManaMax = 0;
+		public double manatick = 0;
+		public double ManaRegenerationPerSecond = 0;
+		public double EmperorFistComboDuration = 0;
+		public double EmperorFistCombo = 0;
+		public boolean WaitGrounded = false;
+		public double GoldenOrderAbsorptionCooldown = 0;
+		public boolean UsingOldHandBook = false;
+		public double OldHandBookCharge = 0;
+		public double OldHandPower = 0;
+		public double Stamina = 100;
+		public double StaminaMax = 100;
+		public boolean RGT = false;
+		public boolean DashBackward = false;
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				AsitexMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("EmperorAxeToggle", EmperorAxeToggle);
+			nbt.putBoolean("EmperorJump", EmperorJump);
+			nbt.putDouble("Mana", Mana);
+			nbt.putDouble("ManaMax", ManaMax);
+			nbt.putDouble("manatick", manatick);
+			nbt.putDouble("ManaRegenerationPerSecond", ManaRegenerationPerSecond);
+			nbt.putDouble("EmperorFistComboDuration", EmperorFistComboDuration);
+			nbt.putDouble("EmperorFistCombo", EmperorFistCombo);
+			nbt.putBoolean("WaitGrounded", WaitGrounded);
+			nbt.putDouble("GoldenOrderAbsorptionCooldown", GoldenOrderAbsorptionCooldown);
+			nbt.putBoolean("UsingOldHandBook", UsingOldHandBook);
+			nbt.putDouble("OldHandBookCharge", OldHandBookCharge);
+			nbt.putDouble("OldHandPower", OldHandPower);
+			nbt.putDouble("Stamina", Stamina);
+			nbt.putDouble("StaminaMax", StaminaMax);
+			nbt.putBoolean("RGT", RGT);
+			nbt.putBoolean("DashBackward", DashBackward);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			EmperorAxeToggle = nbt.getBoolean("EmperorAxeToggle");
+			EmperorJump = nbt.getBoolean("EmperorJump");
+			Mana = nbt.getDouble("Mana");
+			ManaMax = nbt.getDouble("ManaMax");
+			manatick = nbt.getDouble("manatick");
+			ManaRegenerationPerSecond = nbt.getDouble("ManaRegenerationPerSecond");
+			EmperorFistComboDuration = nbt.getDouble("EmperorFistComboDuration");
+			EmperorFistCombo = nbt.getDouble("EmperorFistCombo");
+			WaitGrounded = nbt.getBoolean("WaitGrounded");
+			GoldenOrderAbsorptionCooldown = nbt.getDouble("GoldenOrderAbsorptionCooldown");
+			UsingOldHandBook = nbt.getBoolean("UsingOldHandBook");
+			OldHandBookCharge = nbt.getDouble("OldHandBookCharge");
+			OldHandPower = nbt.getDouble("OldHandPower");
+			Stamina = nbt.getDouble("Stamina");
+			StaminaMax = nbt.getDouble("StaminaMax");
+			RGT = nbt.getBoolean("RGT");
+			DashBackward = nbt.getBoolean("DashBackward");
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final CompoundTag data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = buffer.readNbt();
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data.writeNBT();
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeNbt(message.data);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.getInstance().player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data)));
+			context.setPacketHandled(true);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.asitex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AspecialityMobEffect extends MobEffect {
+	public AspecialityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6750055);
+	}
+}

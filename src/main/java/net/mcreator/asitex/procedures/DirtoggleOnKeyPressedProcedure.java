@@ -1,0 +1,15 @@
+package net.mcreator.asitex.procedures;
+
+import net.mcreator.asitex.network.AsitexModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DirtoggleOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DashBackward = !capability.DashBackward;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.asitex.procedures;
+
+import net.mcreator.asitex.init.AsitexModItems;
+import net.mcreator.asitex.network.AsitexModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WeaponAbilityOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.getMainHandItem().getItem() == AsitexModItems.EMPEROR_AXE.get())
+			entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.EmperorAxeToggle = !capability.EmperorAxeToggle;
+				capability.syncPlayerVariables(entity);
+			});
+	}
+}

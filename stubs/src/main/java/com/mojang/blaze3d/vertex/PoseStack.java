@@ -1,0 +1,5 @@
+// Stand-in (stubs/README.md)
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

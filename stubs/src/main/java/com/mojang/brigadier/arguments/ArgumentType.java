@@ -1,0 +1,6 @@
+// Stand-in (stubs/README.md)
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+	T parse(String word);
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/README.md)
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg() {
+		return new DoubleArgumentType();
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	public Double parse(String word) {
+		if (!word.matches("[-.0-9].*"))
+			throw new IllegalArgumentException("Expected double");
+		try {
+			return Double.parseDouble(word);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("Invalid double '" + word + "'");
+		}
+	}
+}

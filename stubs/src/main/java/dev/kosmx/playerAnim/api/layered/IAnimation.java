@@ -1,0 +1,5 @@
+// Stand-in (stubs/README.md)
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+}

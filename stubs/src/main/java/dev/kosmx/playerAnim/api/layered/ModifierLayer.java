@@ -1,0 +1,8 @@
+// Stand-in (stubs/README.md)
+package dev.kosmx.playerAnim.api.layered;
+
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	public void setAnimation(T animation) {
+		System.out.println("player animation " + animation);
+	}
+}

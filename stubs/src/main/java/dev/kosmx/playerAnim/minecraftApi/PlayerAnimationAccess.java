@@ -1,0 +1,23 @@
+// Stand-in (stubs/README.md)
+package dev.kosmx.playerAnim.minecraftApi;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class PlayerAnimationAccess {
+	private static final Map<AbstractClientPlayer, Map<ResourceLocation, IAnimation>> DATA = new WeakHashMap<>();
+
+	public static Map<ResourceLocation, IAnimation> getPlayerAssociatedData(AbstractClientPlayer player) {
+		return DATA.computeIfAbsent(player, p -> {
+			Map<ResourceLocation, IAnimation> layers = new HashMap<>();
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> layers.put(id, factory.apply(p)));
+			return layers;
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+}

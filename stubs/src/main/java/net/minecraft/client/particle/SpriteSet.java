@@ -1,0 +1,5 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+	}
+
+	protected void pickSprite(SpriteSet sprites) {
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

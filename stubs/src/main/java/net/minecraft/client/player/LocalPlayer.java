@@ -1,0 +1,10 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final Class<String> STRING = String.class;
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

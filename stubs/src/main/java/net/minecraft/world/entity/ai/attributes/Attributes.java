@@ -1,0 +1,6 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute MAX_HEALTH = new Attribute();
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/README.md)
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
+	public static final ObjectiveCriteria f_83588_ = DUMMY;
+
+	public enum RenderType {
+		INTEGER
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/README.md)
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/README.md)
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/README.md)
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
