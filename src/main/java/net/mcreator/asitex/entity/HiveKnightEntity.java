@@ -1,13 +1,12 @@
 package net.mcreator.asitex.entity;
 
-import net.mcreator.asitex.procedures.HiveKnightOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class HiveKnightEntity extends AnimatedMonsterEntity {
 	public HiveKnightEntity(EntityType<HiveKnightEntity> type, Level world) {

@@ -1,12 +1,10 @@
 package net.mcreator.asitex.entity;
 
-import net.mcreator.asitex.init.AsitexModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class OldHandProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public OldHandProjectileEntity(EntityType<? extends OldHandProjectileEntity> type, Level world) {

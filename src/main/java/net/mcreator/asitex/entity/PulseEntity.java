@@ -1,9 +1,9 @@
 package net.mcreator.asitex.entity;
 
-import net.mcreator.asitex.procedures.PulseWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public class PulseEntity extends AbstractArrow {
 	public PulseEntity(EntityType<? extends PulseEntity> type, Level world) {

@@ -1,12 +1,11 @@
 package net.mcreator.asitex.entity;
 
-import net.mcreator.asitex.procedures.ShieldedFoolsEntityIsHurtProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class ShieldedFoolEntity extends AnimatedMonsterEntity {
 	public ShieldedFoolEntity(EntityType<ShieldedFoolEntity> type, Level world) {

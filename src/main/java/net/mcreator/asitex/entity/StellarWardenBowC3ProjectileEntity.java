@@ -1,9 +1,8 @@
 package net.mcreator.asitex.entity;
 
-import net.mcreator.asitex.procedures.StellarWardenBowC3ProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class StellarWardenBowC3ProjectileEntity extends StellarWardenBowProjectileEntity {
 	public StellarWardenBowC3ProjectileEntity(EntityType<? extends StellarWardenBowC3ProjectileEntity> type, Level world) {

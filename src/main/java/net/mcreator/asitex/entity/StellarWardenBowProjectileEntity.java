@@ -1,9 +1,8 @@
 package net.mcreator.asitex.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public class StellarWardenBowProjectileEntity extends AbstractArrow {
 	public StellarWardenBowProjectileEntity(EntityType<? extends StellarWardenBowProjectileEntity> type, Level world) {

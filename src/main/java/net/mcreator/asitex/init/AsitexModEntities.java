@@ -1,20 +1,11 @@
 package net.mcreator.asitex.init;
 
-import net.mcreator.asitex.entity.HiveKnightEntity;
-import net.mcreator.asitex.entity.OldHandProjectileEntity;
-import net.mcreator.asitex.entity.PulseEntity;
-import net.mcreator.asitex.entity.ShieldedFoolEntity;
-import net.mcreator.asitex.entity.StellarWardenBowC3ProjectileEntity;
-import net.mcreator.asitex.entity.StellarWardenBowProjectileEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.asitex.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AsitexModEntities {

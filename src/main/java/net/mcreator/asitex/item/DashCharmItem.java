@@ -1,8 +1,8 @@
 package net.mcreator.asitex.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class DashCharmItem extends Item implements ICurioItem {
 	public DashCharmItem() {

@@ -1,16 +1,11 @@
 package net.mcreator.asitex.item;
 
-import net.mcreator.asitex.procedures.EmperorAxeRightclickedProcedure;
-import net.mcreator.asitex.procedures.EmperorAxeToolInHandTickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EmperorAxeItem extends AxeItem {
 	public EmperorAxeItem() {

@@ -1,18 +1,11 @@
 package net.mcreator.asitex.item;
 
-import net.mcreator.asitex.procedures.EmperorFistLivingEntityIsHitWithToolProcedure;
-import net.mcreator.asitex.procedures.EmperorFistRightclickedProcedure;
-import net.mcreator.asitex.procedures.EmperorFistToolInInventoryTickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EmperorFistItem extends SwordItem {
 	public EmperorFistItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.asitex.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class FineRedMetalItem extends Item {
 	public FineRedMetalItem() {

@@ -1,19 +1,13 @@
 package net.mcreator.asitex.item;
 
-import net.mcreator.asitex.entity.OldHandProjectileEntity;
-import net.mcreator.asitex.init.AsitexModEntities;
-import net.mcreator.asitex.procedures.OldHandBookItemInHandTickProcedure;
-import net.mcreator.asitex.procedures.OldHandBookPlayerFinishesUsingItemProcedure;
-import net.mcreator.asitex.procedures.OldHandBookPlayerFinishesUsingItemsProcedure;
-import net.mcreator.asitex.procedures.OldHandBookRangedItemUsedProcedure;
-import net.mcreator.asitex.procedures.OldHandBookRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.asitex.entity.*;
+import net.mcreator.asitex.init.*;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class OldHandBookItem extends RangedItem {
 	public OldHandBookItem() {

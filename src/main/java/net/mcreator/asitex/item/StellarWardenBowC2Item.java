@@ -1,7 +1,7 @@
 package net.mcreator.asitex.item;
 
-import net.mcreator.asitex.entity.StellarWardenBowProjectileEntity;
-import net.mcreator.asitex.init.AsitexModEntities;
+import net.mcreator.asitex.entity.*;
+import net.mcreator.asitex.init.*;
 
 public class StellarWardenBowC2Item extends RangedItem {
 	public StellarWardenBowC2Item() {

@@ -1,7 +1,7 @@
 package net.mcreator.asitex.item;
 
-import net.mcreator.asitex.entity.StellarWardenBowC3ProjectileEntity;
-import net.mcreator.asitex.init.AsitexModEntities;
+import net.mcreator.asitex.entity.*;
+import net.mcreator.asitex.init.*;
 
 public class StellarWardenBowC3Item extends RangedItem {
 	public StellarWardenBowC3Item() {

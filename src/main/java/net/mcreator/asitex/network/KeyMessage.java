@@ -1,10 +1,9 @@
 package net.mcreator.asitex.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.asitex.*;
+import net.minecraft.world.entity.player.*;
 
 public abstract class KeyMessage {
 	final int type, pressedms;
@@ -14,20 +13,17 @@ public abstract class KeyMessage {
 		this.pressedms = pressedms;
 	}
 
-	KeyMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt());
+	static <T extends KeyMessage> void register(Class<T> messageType, BiFunction<Integer, Integer, T> factory, PressAction pressAction) {
+		AsitexMod.addNetworkMessage(messageType, (message, buffer) -> {
+			buffer.writeInt(message.type);
+			buffer.writeInt(message.pressedms);
+		}, buffer -> factory.apply(buffer.readInt(), buffer.readInt()), (message, contextSupplier) -> {
+			contextSupplier.get().enqueueWork(() -> pressAction.press(contextSupplier.get().getSender(), message.type, message.pressedms));
+			contextSupplier.get().setPacketHandled(true);
+		});
 	}
 
-	abstract void press(Player entity);
-
-	public static void buffer(KeyMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(KeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.press(context.getSender()));
-		context.setPacketHandled(true);
+	interface PressAction {
+		void press(Player entity, int type, int pressedms);
 	}
 }

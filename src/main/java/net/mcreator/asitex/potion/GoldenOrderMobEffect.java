@@ -1,11 +1,9 @@
 package net.mcreator.asitex.potion;
 
-import net.mcreator.asitex.procedures.GoldenOrderEffectStartedappliedProcedure;
-import net.mcreator.asitex.procedures.GoldenOrderOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.mcreator.asitex.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class GoldenOrderMobEffect extends MobEffect {
 	public GoldenOrderMobEffect() {

@@ -1,7 +1,7 @@
 package net.mcreator.asitex.procedures;
 
-import net.mcreator.asitex.network.AsitexModVariables;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.asitex.network.*;
+import net.minecraft.world.entity.*;
 
 public class DashOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {

@@ -1,9 +1,8 @@
 package net.mcreator.asitex.procedures;
 
-import net.mcreator.asitex.init.AsitexModItems;
-import net.mcreator.asitex.network.AsitexModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.asitex.init.*;
+import net.mcreator.asitex.network.*;
+import net.minecraft.world.entity.*;
 
 public class WeaponAbilityOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

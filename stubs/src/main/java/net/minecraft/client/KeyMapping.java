@@ -1,29 +1,14 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client;
-
 public class KeyMapping {
-	private final String name;
+	public final String name;
 	private boolean down;
 	private int clicks;
-
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
+	public KeyMapping(String name, int key, String category) { this.name = name; }
 	public void m_7249_(boolean down) {
 		if (down && !this.down)
 			clicks++;
 		this.down = down;
 	}
-
-	public boolean m_90859_() {
-		if (clicks == 0)
-			return false;
-		clicks--;
-		return true;
-	}
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -1,11 +1,9 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.GameRenderer;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
@@ -13,16 +11,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public LocalPlayer player, f_91074_;
 	public Object f_91080_;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public static Minecraft m_91087_() {
-		return getInstance();
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public static Minecraft m_91087_() { return getInstance(); }
+	public EntityModelSet getEntityModels() { return entityModels; }
 }

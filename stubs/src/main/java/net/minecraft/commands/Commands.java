@@ -1,37 +1,19 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
-	public Commands() {
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
-
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name, null); }
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, DoubleArgumentType type) { return new ArgumentBuilder<>(name, type::parse); }
+	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		if (command.startsWith("particle ")) {
-			System.out.println("particle " + command.substring(9) + " at " + source.position);
+			System.out.println("particle " + command.substring(9) + " at " + source.m_81371_());
 			return 1;
 		}
 		try {
@@ -40,9 +22,5 @@ public class Commands {
 			System.out.println(e.getMessage());
 			return 0;
 		}
-	}
-
-	public int m_230957_(CommandSourceStack source, String command) {
-		return performPrefixedCommand(source, command);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN, SOUTH, WEST, NORTH, EAST
 }

@@ -1,14 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class Registry<T> {
-	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
-		return new Holder<>(key);
-	}
-
-	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return getHolderOrThrow(key);
-	}
+	public ResourceKey<T> getHolderOrThrow(ResourceKey<T> key) { return key; }
+	public ResourceKey<T> m_246971_(ResourceKey<T> key) { return getHolderOrThrow(key); }
 }

@@ -1,14 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class RegistryAccess {
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return new Registry<>();
-	}
-
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return registryOrThrow(key);
-	}
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>(); }
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return registryOrThrow(key); }
 }

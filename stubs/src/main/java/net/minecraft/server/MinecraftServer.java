@@ -1,16 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.server;
-
-import net.minecraft.commands.Commands;
-
+import net.minecraft.commands.*;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
-
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public Commands m_129892_() {
-		return getCommands();
-	}
+	public Commands m_129892_() { return commands; }
 }

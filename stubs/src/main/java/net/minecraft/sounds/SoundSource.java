@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	NEUTRAL, PLAYERS, HOSTILE
 }

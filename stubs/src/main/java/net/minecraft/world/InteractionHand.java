@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

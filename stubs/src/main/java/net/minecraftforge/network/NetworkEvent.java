@@ -1,25 +1,9 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.network;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+import java.util.function.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

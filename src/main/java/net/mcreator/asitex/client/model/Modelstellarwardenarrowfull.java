@@ -1,12 +1,10 @@
 package net.mcreator.asitex.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
-public class Modelstellarwardenarrowfull<T extends Entity> extends PlaceholderModel<T> {
+public class Modelstellarwardenarrowfull extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("asitex", "modelstellarwardenarrowfull"), "main");
 
 	public Modelstellarwardenarrowfull(ModelPart root) {

@@ -1,11 +1,11 @@
 package net.mcreator.asitex.client.renderer;
 
-import net.mcreator.asitex.client.model.Modelpulseblade;
-import net.mcreator.asitex.entity.PulseEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.asitex.client.model.*;
+import net.mcreator.asitex.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class PulseRenderer extends ModelEntityRenderer<PulseEntity> {
 	public PulseRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpulseblade<>(context.bakeLayer(Modelpulseblade.LAYER_LOCATION)), "pulse");
+		super(context, new Modelpulseblade(context.bakeLayer(Modelpulseblade.LAYER_LOCATION)), "pulse");
 	}
 }

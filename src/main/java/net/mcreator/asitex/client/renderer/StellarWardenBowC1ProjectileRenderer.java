@@ -1,6 +1,6 @@
 package net.mcreator.asitex.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class StellarWardenBowC1ProjectileRenderer extends StellarWardenBowProjectileRenderer {
 	public StellarWardenBowC1ProjectileRenderer(EntityRendererProvider.Context context) {

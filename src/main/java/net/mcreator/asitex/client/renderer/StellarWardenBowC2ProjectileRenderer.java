@@ -1,6 +1,6 @@
 package net.mcreator.asitex.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class StellarWardenBowC2ProjectileRenderer extends StellarWardenBowProjectileRenderer {
 	public StellarWardenBowC2ProjectileRenderer(EntityRendererProvider.Context context) {

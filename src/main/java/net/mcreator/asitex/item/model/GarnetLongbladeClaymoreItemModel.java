@@ -1,9 +1,9 @@
 package net.mcreator.asitex.item.model;
 
-import net.mcreator.asitex.item.GarnetLongbladeClaymoreItem;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.asitex.item.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class GarnetLongbladeClaymoreItemModel extends GeoModel<GarnetLongbladeClaymoreItem> {
 	@Override

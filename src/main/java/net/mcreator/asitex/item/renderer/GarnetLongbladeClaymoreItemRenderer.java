@@ -1,9 +1,9 @@
 package net.mcreator.asitex.item.renderer;
 
-import net.mcreator.asitex.item.GarnetLongbladeClaymoreItem;
-import net.mcreator.asitex.item.model.GarnetLongbladeClaymoreItemModel;
+import net.mcreator.asitex.item.*;
+import net.mcreator.asitex.item.model.*;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class GarnetLongbladeClaymoreItemRenderer extends GeoItemRenderer<GarnetLongbladeClaymoreItem> {
 	public GarnetLongbladeClaymoreItemRenderer() {

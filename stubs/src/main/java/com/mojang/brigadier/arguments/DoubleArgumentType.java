@@ -1,17 +1,9 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.context.CommandContext;
-
-public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
-	}
-
-	public static double getDouble(CommandContext<?> context, String name) {
-		return context.getArgument(name, Double.class);
-	}
-
+import com.mojang.brigadier.context.*;
+public class DoubleArgumentType {
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+	public static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }
 	public Double parse(String word) {
 		if (!word.matches("[-.0-9].*"))
 			throw new IllegalArgumentException("Expected double");

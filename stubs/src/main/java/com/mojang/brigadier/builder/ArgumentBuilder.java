@@ -1,30 +1,28 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.Command;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-
-@SuppressWarnings("unchecked")
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+import com.mojang.brigadier.context.*;
+import java.util.*;
+import java.util.function.*;
+public class ArgumentBuilder<S> {
+	public final String name;
+	public final Function<String, ?> parser;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Predicate<S> requirement = source -> true;
-	public Command<S> command;
-
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return (T) this;
+	public ToIntFunction<CommandContext<S>> command;
+	public ArgumentBuilder(String name, Function<String, ?> parser) {
+		this.name = name;
+		this.parser = parser;
 	}
-
-	public T requires(Predicate<S> requirement) {
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+		children.add(child);
+		return this;
+	}
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
 		this.requirement = requirement;
-		return (T) this;
+		return this;
 	}
-
-	public T executes(Command<S> command) {
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		this.command = command;
-		return (T) this;
+		return this;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package dev.kosmx.playerAnim.minecraftApi;
-
-import dev.kosmx.playerAnim.api.layered.IAnimation;
-
-import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
-
+import dev.kosmx.playerAnim.api.layered.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+import java.util.*;
 public class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, Map<ResourceLocation, IAnimation>> DATA = new WeakHashMap<>();
-
 	public static Map<ResourceLocation, IAnimation> getPlayerAssociatedData(AbstractClientPlayer player) {
 		return DATA.computeIfAbsent(player, p -> {
 			Map<ResourceLocation, IAnimation> layers = new HashMap<>();

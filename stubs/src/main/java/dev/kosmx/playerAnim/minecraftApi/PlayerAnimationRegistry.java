@@ -1,13 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package dev.kosmx.playerAnim.minecraftApi;
-
-import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.client.main.*;
+import net.minecraft.resources.*;
 public class PlayerAnimationRegistry {
-	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return Main.resource("assets/" + id.namespace() + "/player_animation/" + id.path() + ".json") == null ? null : new KeyframeAnimation(id);
-	}
+	public static ResourceLocation getAnimation(ResourceLocation id) { return Main.resource("assets/" + id.namespace() + "/player_animation/" + id.path() + ".json") == null ? null : id; }
 }

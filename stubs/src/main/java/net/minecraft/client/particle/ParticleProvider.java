@@ -1,9 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
+import net.minecraft.client.multiplayer.*;
+public interface ParticleProvider<T> {
 	TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -1,5 +1,4 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.particle;
-
 public interface SpriteSet {
 }

@@ -1,14 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-	}
-
-	protected void pickSprite(SpriteSet sprites) {
-	}
-
-	public abstract ParticleRenderType getRenderType();
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	protected void pickSprite(SpriteSet sprites) {}
 }

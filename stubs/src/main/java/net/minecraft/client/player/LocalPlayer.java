@@ -1,10 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.player;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
-	}
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
 }

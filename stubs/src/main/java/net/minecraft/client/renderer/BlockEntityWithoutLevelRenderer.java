@@ -1,8 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.renderer;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public abstract class BlockEntityWithoutLevelRenderer {
 	public abstract void renderByItem(ItemStack stack);
 }

@@ -1,5 +1,4 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.core.particles;
-
-public class ParticleType<T extends ParticleOptions> {
+public class ParticleType<T> {
 }

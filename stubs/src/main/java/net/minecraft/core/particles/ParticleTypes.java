@@ -1,9 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.core.particles;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class ParticleTypes {
 	public static final SimpleParticleType FLAME = ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("flame"), new SimpleParticleType(false));
 	public static final SimpleParticleType EXPLOSION = ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("explosion"), new SimpleParticleType(false));

@@ -1,31 +1,13 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.network.syncher;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
+@SuppressWarnings("unchecked")
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new LinkedHashMap<>();
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) {
-		return new EntityDataAccessor<>(nextId++);
-	}
-
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		values.put(key, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) {
-		return (T) values.get(key);
-	}
-
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		values.put(key, value);
-	}
-
-	public String toString() {
-		return values.values().toString();
-	}
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(nextId++); }
+	public <T> void define(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	public String toString() { return values.values().toString(); }
 }

@@ -1,11 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.server.level;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.commands.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player implements CommandSource {
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 }

@@ -1,33 +1,26 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.core.Direction;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import java.util.List;
-
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
+import java.util.*;
 public abstract class Entity {
 	private static int nextId = 1;
-	private final int id = nextId++;
+	public final int id = nextId++;
 	private final EntityType<?> type;
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities;
-	protected final SynchedEntityData entityData = new SynchedEntityData();
-	private Vec3 position = new Vec3(0, 0, 0);
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot, xRot;
+	public final SynchedEntityData entityData = new SynchedEntityData();
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	private float yRot;
 	private boolean onGround, noGravity, removed;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -36,156 +29,41 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.providers;
 	}
-
-	protected void defineSynchedData() {
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public Level m_9236_() {
-		return level();
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return getType();
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
-	public double getX() {
-		return position.x;
-	}
-
-	public double getY() {
-		return position.y;
-	}
-
-	public double getZ() {
-		return position.z;
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public Vec3 m_20184_() {
-		return getDeltaMovement();
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		setDeltaMovement(motion);
-	}
-
-	public Vec3 getLookAngle() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20154_() {
-		return getLookAngle();
-	}
-
-	public Direction m_6350_() {
-		return Direction.values()[1 + Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
-	public double distanceToSqr(Vec3 point) {
-		return position.distanceToSqr(point);
-	}
-
-	public double m_20238_(Vec3 point) {
-		return distanceToSqr(point);
-	}
-
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public boolean m_20096_() {
-		return onGround();
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		setNoGravity(noGravity);
-	}
-
-	public AABB getBoundingBox() {
-		double half = type.width / 2;
-		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.height, getZ() + half);
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return hurt(source, amount);
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public void m_146870_() {
-		discard();
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public String getScoreboardName() {
-		return String.valueOf(id);
-	}
-
-	public String m_6302_() {
-		return getScoreboardName();
-	}
-
+	protected void defineSynchedData() {}
+	public Level level() { return level; }
+	public Level m_9236_() { return level(); }
+	public EntityType<?> m_6095_() { return type; }
+	public double getX() { return position.x; }
+	public double getY() { return position.y; }
+	public double getZ() { return position.z; }
+	public Vec3 position() { return position; }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public Vec3 m_20184_() { return getDeltaMovement(); }
+	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
+	public void m_20256_(Vec3 motion) { setDeltaMovement(motion); }
+	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+	public Vec3 m_20154_() { return getLookAngle(); }
+	public Direction m_6350_() { return Direction.values()[1 + Math.floorMod(Math.round(yRot / 90), 4)]; }
+	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
+	public double m_20238_(Vec3 point) { return distanceToSqr(point); }
+	public boolean onGround() { return onGround; }
+	public boolean m_20096_() { return onGround(); }
+	public boolean isNoGravity() { return noGravity; }
+	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+	public void m_20242_(boolean noGravity) { setNoGravity(noGravity); }
+	public AABB getBoundingBox() { return new AABB(getX() - type.width / 2, getY(), getZ() - type.width / 2, getX() + type.width / 2, getY() + type.height, getZ() + type.width / 2); }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) { return hurt(source, amount); }
+	public void discard() { removed = true; }
+	public void m_146870_() { discard(); }
+	public boolean isRemoved() { return removed; }
+	public String getScoreboardName() { return String.valueOf(id); }
+	public String m_6302_() { return getScoreboardName(); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
-
-	public void baseTick() {
-	}
-
+	public void baseTick() {}
 	public void tick() {
 		baseTick();
 		if (!noGravity)
@@ -197,8 +75,5 @@ public abstract class Entity {
 			deltaMovement = new Vec3(deltaMovement.x, Math.max(0, deltaMovement.y), deltaMovement.z);
 		}
 	}
-
-	public String toString() {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id;
-	}
+	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id; }
 }

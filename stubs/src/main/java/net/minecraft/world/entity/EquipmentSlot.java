@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

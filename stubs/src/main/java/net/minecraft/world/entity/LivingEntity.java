@@ -1,48 +1,26 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import java.util.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private float health, absorption;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = type.attributes == null ? 20 : (float) type.attributes.getValue(Attributes.MAX_HEALTH);
 	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public float getAbsorptionAmount() {
-		return absorption;
-	}
-
-	public float m_6103_() {
-		return getAbsorptionAmount();
-	}
-
-	public void setAbsorptionAmount(float amount) {
-		absorption = Math.max(0, amount);
-	}
-
+	public float getHealth() { return health; }
+	public float getAbsorptionAmount() { return absorption; }
+	public float m_6103_() { return getAbsorptionAmount(); }
+	public void setAbsorptionAmount(float amount) { absorption = Math.max(0, amount); }
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved())
 			return false;
@@ -50,13 +28,10 @@ public abstract class LivingEntity extends Entity {
 		absorption -= absorbed;
 		health = Math.max(0, health - amount + absorbed);
 		System.out.println(this + " hurt by " + source + " for " + amount + ", health " + health);
-		if (health == 0) {
+		if (health == 0)
 			discard();
-			System.out.println(this + " died");
-		}
 		return true;
 	}
-
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffectInstance old = effects.put(effect.getEffect(), effect);
 		if (old != null)
@@ -64,17 +39,8 @@ public abstract class LivingEntity extends Entity {
 		effect.getEffect().addAttributeModifiers(this, null, effect.getAmplifier());
 		return true;
 	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		return addEffect(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
+	public boolean m_7292_(MobEffectInstance effect) { return addEffect(effect); }
 	public void baseTick() {
-		super.baseTick();
 		for (MobEffectInstance effect : List.copyOf(effects.values())) {
 			MobEffect type = effect.getEffect();
 			if (effects.get(type) != effect)
@@ -85,57 +51,25 @@ public abstract class LivingEntity extends Entity {
 				type.removeAttributeModifiers(this, null, effect.getAmplifier());
 		}
 	}
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return items.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		items.put(slot, stack);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21205_() {
-		return getMainHandItem();
-	}
-
-	public ItemStack m_21206_() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21205_() { return getMainHandItem(); }
+	public ItemStack m_21206_() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
-		useItemRemaining = useItem.getItem().getUseDuration(useItem);
+		useItemRemaining = useItem.m_41720_().getUseDuration(useItem);
 	}
-
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
+	public ItemStack getUseItem() { return useItem; }
 	public void releaseUsingItem() {
 		if (isUsingItem())
-			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+			useItem.m_41720_().releaseUsing(useItem, level(), this, useItemRemaining);
 		useItem = ItemStack.EMPTY;
 	}
-
 	public void tick() {
 		super.tick();
-		if (isUsingItem())
-			useItemRemaining--;
+		useItemRemaining--;
 	}
 }

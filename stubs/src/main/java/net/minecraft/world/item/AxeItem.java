@@ -1,15 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.item;
-
-public class AxeItem extends Item {
-	private final float attackDamage;
-
-	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
+public class AxeItem extends TieredItem {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
 }

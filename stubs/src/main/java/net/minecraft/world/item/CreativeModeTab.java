@@ -1,55 +1,26 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.network.chat.Component;
-
-import java.util.function.Supplier;
-
+import net.minecraft.network.chat.*;
+import java.util.function.*;
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator displayItems;
-
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		displayItems = builder.displayItems;
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Output> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
 	}
-
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
 	}
-
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+	public CreativeModeTab m_257652_() { return this; }
 	public interface Output {
 		void m_246326_(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_42740_ = ForgeRegistries.ITEMS.register(new ResourceLocation("shield"), new ShieldItem(new Item.Properties()));
 }

@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.item;
-
 public enum UseAnim {
 	NONE, BLOCK, BOW
 }

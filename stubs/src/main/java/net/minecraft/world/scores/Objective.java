@@ -1,5 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.scores;
-
-public record Objective(String name) {
+import java.util.*;
+public record Objective(Map<String, Score> scores) {
 }

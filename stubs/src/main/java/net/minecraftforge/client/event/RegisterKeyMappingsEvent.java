@@ -1,16 +1,9 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+import java.util.*;
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> keys = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		keys.add(key);
-	}
+	public void register(KeyMapping key) { keys.add(key); }
 }

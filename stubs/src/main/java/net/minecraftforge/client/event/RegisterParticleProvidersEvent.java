@@ -1,21 +1,18 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.client.main.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+import java.util.*;
+import java.util.function.*;
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		if (Main.resource("assets/" + id.namespace() + "/particles/" + id.path() + ".json") == null)
-			throw new IllegalStateException("Missing particle definition for " + id);
-		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
+		Objects.requireNonNull(Main.resource("assets/" + id.namespace() + "/particles/" + id.path() + ".json"), "Missing particle definition " + id);
+		providers.put(type, registration.apply(new SpriteSet() {}));
 	}
 }

@@ -1,15 +1,10 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
 		private final GuiGraphics guiGraphics = new GuiGraphics();
-
-		public GuiGraphics getGuiGraphics() {
-			return guiGraphics;
-		}
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.common.capabilities;
-
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return new Capability<>();
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

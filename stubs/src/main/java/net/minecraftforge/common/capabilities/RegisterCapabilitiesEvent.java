@@ -1,9 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
+	public <T> void register(Class<T> type) {}
 }

@@ -1,46 +1,22 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.common.util;
-
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
+@SuppressWarnings("unchecked")
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 	private T value;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(null);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) {
-		return isPresent() ? resolve() : other;
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return isPresent() ? value : other;
 	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(resolve());
-	}
-
-	private T resolve() {
-		if (value == null)
-			value = supplier.get();
-		return value;
+			consumer.accept(orElse(null));
 	}
 }

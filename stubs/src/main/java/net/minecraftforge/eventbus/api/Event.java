@@ -1,5 +1,4 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

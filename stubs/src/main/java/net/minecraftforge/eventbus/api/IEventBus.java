@@ -1,28 +1,20 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Object[]{method, statics ? null : target});
+				listeners.put(method, target);
 	}
-
 	public void post(Event event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[0];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners.entrySet())) {
+			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[1], event);
+					listener.getKey().invoke(listener.getValue(), event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

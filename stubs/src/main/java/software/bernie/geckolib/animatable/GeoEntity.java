@@ -1,7 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
+import software.bernie.geckolib.core.animatable.*;
 public interface GeoEntity extends GeoAnimatable {
 }

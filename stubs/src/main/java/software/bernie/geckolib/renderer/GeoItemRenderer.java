@@ -1,22 +1,12 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;
-
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	@SuppressWarnings("unchecked")
-	public void renderByItem(ItemStack stack) {
-		model.process((T) stack.getItem());
-	}
+	public void renderByItem(ItemStack stack) { model.process((T) stack.m_41720_()); }
 }

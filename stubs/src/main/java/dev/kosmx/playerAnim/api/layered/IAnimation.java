@@ -1,5 +1,4 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package dev.kosmx.playerAnim.api.layered;
-
 public interface IAnimation {
 }

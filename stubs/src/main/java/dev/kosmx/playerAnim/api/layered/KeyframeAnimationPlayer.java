@@ -1,7 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package dev.kosmx.playerAnim.api.layered;
-
-import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
-
-public record KeyframeAnimationPlayer(KeyframeAnimation animation) implements IAnimation {
+import net.minecraft.resources.*;
+public record KeyframeAnimationPlayer(ResourceLocation animation) implements IAnimation {
 }

@@ -1,18 +1,8 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.client.model.geom.builders.*;
+import java.util.*;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.bakeRoot();
-	}
+	public ModelPart bakeLayer(ModelLayerLocation location) { return Objects.requireNonNull(roots.get(location), "No model for layer " + location).mesh().bake(); }
 }

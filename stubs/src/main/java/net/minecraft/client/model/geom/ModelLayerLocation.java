@@ -1,7 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

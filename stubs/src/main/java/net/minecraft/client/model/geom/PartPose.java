@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.model.geom;
-
 public class PartPose {
 	public static final PartPose ZERO = new PartPose();
 }

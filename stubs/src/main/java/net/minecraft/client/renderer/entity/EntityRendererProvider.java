@@ -1,17 +1,11 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return Minecraft.getInstance().getEntityModels().bakeLayer(location);
-		}
+		public ModelPart bakeLayer(ModelLayerLocation location) { return Minecraft.getInstance().getEntityModels().bakeLayer(location); }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack getItem();
 }

@@ -1,8 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.level.saveddata;
-
-import net.minecraft.nbt.CompoundTag;
-
+import net.minecraft.nbt.*;
 public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag);
 }

@@ -1,19 +1,11 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.level.storage;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+import java.util.*;
+import java.util.function.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, key -> create.get());
-	}
+	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> create.get()); }
 }

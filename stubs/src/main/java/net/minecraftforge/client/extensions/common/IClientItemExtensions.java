@@ -1,18 +1,6 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.client.renderer.*;
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
-	}
-
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-		return original;
-	}
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

@@ -1,7 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
 }

@@ -1,13 +1,10 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(Arrays.asList(controllers));
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			controllers.add(controller);
 			return this;
 		}
 	}

@@ -1,49 +1,30 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
-
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+import java.util.function.*;
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
-	private final AnimationStateHandler<T> handler;
+	private final Function<AnimationState<T>, PlayState> handler;
 	private String animations;
 	private RawAnimation current;
 	private boolean finished;
-
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+	public AnimationController(T animatable, String name, int transitionTicks, Function<AnimationState<T>, PlayState> handler) {
 		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
-
 	public void process(String animations) {
 		this.animations = animations;
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			forceAnimationReset();
+		if (handler.apply(new AnimationState<>(this)) == PlayState.STOP)
+			current = null;
 	}
-
 	public void setAnimation(RawAnimation animation) {
-		if (animation.equals(current)) {
-			finished = true;
-			return;
-		}
+		finished = animation.equals(current);
+		if (!finished)
+			System.out.println(animatable + " " + name + (animations.contains("\"" + animation.name() + "\"") ? " plays " : " has no animation ") + animation.name());
 		current = animation;
-		finished = false;
-		boolean known = animations.contains("\"" + animation.name() + "\"");
-		System.out.println(animatable + " " + name + (known ? " plays " : " has no animation ") + animation.name());
 	}
-
-	public boolean hasAnimationFinished() {
-		return finished;
-	}
-
-	public void forceAnimationReset() {
-		current = null;
-	}
-
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> state);
-	}
+	public boolean hasAnimationFinished() { return finished; }
 }

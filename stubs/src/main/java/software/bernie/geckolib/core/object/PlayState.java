@@ -1,6 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package software.bernie.geckolib.core.object;
-
 public enum PlayState {
 	CONTINUE, STOP
 }

@@ -1,8 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
 }

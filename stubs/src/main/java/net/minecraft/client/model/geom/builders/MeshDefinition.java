@@ -1,10 +1,5 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition getRoot() { return this; }
 }

@@ -1,23 +1,14 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import net.minecraft.client.model.geom.*;
+import java.util.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition());
+		return children.get(name);
 	}
-
-	ModelPart bake() {
+	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(List.of(), parts);

@@ -1,5 +1,4 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 }

@@ -1,17 +1,7 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public void tick() {
-		goals.forEach(Goal::tick);
-	}
+	public final List<Runnable> goals = new ArrayList<>();
+	public void addGoal(int priority, Runnable goal) { goals.add(goal); }
 }

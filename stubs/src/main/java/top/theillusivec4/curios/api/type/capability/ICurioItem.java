@@ -1,5 +1,4 @@
-// Stand-in (stubs/README.md)
+// Stand-in
 package top.theillusivec4.curios.api.type.capability;
-
 public interface ICurioItem {
 }

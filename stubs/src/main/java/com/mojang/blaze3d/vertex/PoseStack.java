@@ -1,5 +1,0 @@
-// Stand-in (stubs/README.md)
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}

@@ -1,8 +1,0 @@
-// Stand-in (stubs/README.md)
-package com.mojang.brigadier;
-
-import com.mojang.brigadier.context.CommandContext;
-
-public interface Command<S> {
-	int run(CommandContext<S> context);
-}

@@ -1,5 +1,0 @@
-// Stand-in (stubs/README.md)
-package net.minecraft.world.damagesource;
-
-public class DamageType {
-}

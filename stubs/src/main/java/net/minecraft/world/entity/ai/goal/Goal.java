@@ -1,6 +1,0 @@
-// Stand-in (stubs/README.md)
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-	public abstract void tick();
-}
