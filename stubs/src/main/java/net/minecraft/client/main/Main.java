@@ -6,6 +6,7 @@ import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.commands.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -79,6 +80,7 @@ public class Main {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
+		List.of(MobEffects.GLOWING, ParticleTypes.FLAME, Items.f_42740_, EntityType.PLAYER);
 		modClass.getConstructor().newInstance();
 		for (String registry : List.of("entity_type", "item", "enchantment", "mob_effect", "particle_type", "creative_mode_tab"))
 			ForgeRegistry.named(registry).registerAll();
