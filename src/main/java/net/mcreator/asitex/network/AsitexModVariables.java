@@ -1,5 +1,6 @@
 package net.mcreator.asitex.network;
 
+import java.lang.reflect.*;
 import java.util.function.*;
 
 import net.mcreator.asitex.*;
@@ -105,44 +106,28 @@ public class AsitexModVariables {
 
 		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.putBoolean("EmperorAxeToggle", EmperorAxeToggle);
-			nbt.putBoolean("EmperorJump", EmperorJump);
-			nbt.putDouble("Mana", Mana);
-			nbt.putDouble("ManaMax", ManaMax);
-			nbt.putDouble("manatick", manatick);
-			nbt.putDouble("ManaRegenerationPerSecond", ManaRegenerationPerSecond);
-			nbt.putDouble("EmperorFistComboDuration", EmperorFistComboDuration);
-			nbt.putDouble("EmperorFistCombo", EmperorFistCombo);
-			nbt.putBoolean("WaitGrounded", WaitGrounded);
-			nbt.putDouble("GoldenOrderAbsorptionCooldown", GoldenOrderAbsorptionCooldown);
-			nbt.putBoolean("UsingOldHandBook", UsingOldHandBook);
-			nbt.putDouble("OldHandBookCharge", OldHandBookCharge);
-			nbt.putDouble("OldHandPower", OldHandPower);
-			nbt.putDouble("Stamina", Stamina);
-			nbt.putDouble("StaminaMax", StaminaMax);
-			nbt.putBoolean("RGT", RGT);
-			nbt.putBoolean("DashBackward", DashBackward);
+			try {
+				for (Field field : PlayerVariables.class.getFields())
+					if (field.getType() == boolean.class)
+						nbt.putBoolean(field.getName(), field.getBoolean(this));
+					else
+						nbt.putDouble(field.getName(), field.getDouble(this));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 			return nbt;
 		}
 
 		public void readNBT(CompoundTag nbt) {
-			EmperorAxeToggle = nbt.getBoolean("EmperorAxeToggle");
-			EmperorJump = nbt.getBoolean("EmperorJump");
-			Mana = nbt.getDouble("Mana");
-			ManaMax = nbt.getDouble("ManaMax");
-			manatick = nbt.getDouble("manatick");
-			ManaRegenerationPerSecond = nbt.getDouble("ManaRegenerationPerSecond");
-			EmperorFistComboDuration = nbt.getDouble("EmperorFistComboDuration");
-			EmperorFistCombo = nbt.getDouble("EmperorFistCombo");
-			WaitGrounded = nbt.getBoolean("WaitGrounded");
-			GoldenOrderAbsorptionCooldown = nbt.getDouble("GoldenOrderAbsorptionCooldown");
-			UsingOldHandBook = nbt.getBoolean("UsingOldHandBook");
-			OldHandBookCharge = nbt.getDouble("OldHandBookCharge");
-			OldHandPower = nbt.getDouble("OldHandPower");
-			Stamina = nbt.getDouble("Stamina");
-			StaminaMax = nbt.getDouble("StaminaMax");
-			RGT = nbt.getBoolean("RGT");
-			DashBackward = nbt.getBoolean("DashBackward");
+			try {
+				for (Field field : PlayerVariables.class.getFields())
+					if (field.getType() == boolean.class)
+						field.setBoolean(this, nbt.getBoolean(field.getName()));
+					else
+						field.setDouble(this, nbt.getDouble(field.getName()));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 

@@ -4,7 +4,11 @@ import java.util.function.*;
 
 import net.mcreator.asitex.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class KeyMessage {
 	final int type, pressedms;
 
@@ -21,6 +25,13 @@ public abstract class KeyMessage {
 			contextSupplier.get().enqueueWork(() -> pressAction.press(contextSupplier.get().getSender(), message.type, message.pressedms));
 			contextSupplier.get().setPacketHandled(true);
 		});
+	}
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		register(DirtoggleMessage.class, DirtoggleMessage::new, DirtoggleMessage::pressAction);
+		register(DashMessage.class, DashMessage::new, DashMessage::pressAction);
+		register(WeaponAbilityMessage.class, WeaponAbilityMessage::new, WeaponAbilityMessage::pressAction);
 	}
 
 	interface PressAction {

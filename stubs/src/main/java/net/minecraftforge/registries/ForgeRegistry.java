@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import java.util.*;
-@SuppressWarnings("unchecked")
 public class ForgeRegistry<V> {
 	private static final Map<String, ForgeRegistry<?>> BY_NAME = new HashMap<>();
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,17 +1,12 @@
 package net.mcreator.asitex.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
 public class Modelstellarwardenarrow extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("asitex", "modelstellarwardenarrow"), "main");
 
 	public Modelstellarwardenarrow(ModelPart root) {
-		super(root, "bb_main");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return createBodyLayer("bb_main");
+		super(root);
 	}
 }

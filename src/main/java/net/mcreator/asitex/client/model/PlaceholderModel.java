@@ -4,15 +4,15 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public abstract class PlaceholderModel {
-	public final ModelPart part;
+	public final ModelPart bb_main;
 
-	protected PlaceholderModel(ModelPart root, String name) {
-		this.part = root.getChild(name);
+	protected PlaceholderModel(ModelPart root) {
+		this.bb_main = root.getChild("bb_main");
 	}
 
-	protected static LayerDefinition createBodyLayer(String name) {
+	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild(name, CubeListBuilder.create(), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("bb_main", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 16, 16);
 	}
 }

@@ -33,14 +33,10 @@ import net.minecraftforge.registries.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-import java.util.stream.*;
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Main {
 	public static String modId;
 	public static ServerLevel level;
 	public static ServerPlayer serverPlayer;
-	public static ClientLevel clientLevel;
 	public static LocalPlayer player;
 	private static MinecraftServer server;
 	private static List<KeyMapping> keys;
@@ -52,7 +48,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
 			try {
 				run(line);
-			} catch (RuntimeException e) {
+			} catch (Exception e) {
 				System.out.println("Error: " + e);
 			}
 		}
@@ -65,23 +61,18 @@ public class Main {
 		}
 	}
 	public static void boot() throws Exception {
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(resource("META-INF/mods.toml"));
-		id.find();
-		modId = id.group(1);
+		modId = resource("META-INF/mods.toml").replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
-				modClass = type.isAnnotationPresent(Mod.class) ? type : modClass;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
-		}
 		List.of(MobEffects.GLOWING, ParticleTypes.FLAME, Items.f_42740_, EntityType.PLAYER);
-		modClass.getConstructor().newInstance();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		}
 		for (String registry : List.of("entity_type", "item", "enchantment", "mob_effect", "particle_type", "creative_mode_tab"))
 			ForgeRegistry.named(registry).registerAll();
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
@@ -101,7 +92,7 @@ public class Main {
 			if (tab != null)
 				tab.displayItems.accept(null, items::add);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, items::add));
-			TABS.put(key.location() + (tab == null ? "" : " " + tab.title + " icon " + tab.icon.get()), items);
+			TABS.put(key.location() + (tab == null ? "" : " " + tab.title.getString() + " icon " + tab.icon.get()), items);
 		});
 		newWorld();
 		System.out.println("Loaded " + modId + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.ENCHANTMENTS)
@@ -109,37 +100,28 @@ public class Main {
 				+ server.m_129892_().dispatcher.root.children.size() + " commands, " + keys.size() + " key mappings, " + RENDERERS.size() + " renderers");
 	}
 	private static long count(ForgeRegistry<?> registry) { return registry.entries.keySet().stream().filter(key -> key.namespace().equals(modId)).count(); }
-	public static void newWorld() {
+	public static void newWorld() throws Exception {
 		level = new ServerLevel(server = new MinecraftServer());
 		level.addFreshEntity(serverPlayer = new ServerPlayer(level, "Player"));
-		clientLevel = new ClientLevel();
-		clientLevel.addFreshEntity(player = new LocalPlayer(clientLevel, "Player"));
-		Minecraft.getInstance().player = Minecraft.getInstance().f_91074_ = player;
+		Minecraft.getInstance().player = Minecraft.getInstance().f_91074_ = player = new LocalPlayer(new ClientLevel(), "Player");
 		run("relog");
 	}
-	public static void run(String line) {
+	public static void run(String line) throws Exception {
 		String[] a = line.trim().split("\\s+");
+		Item item = a.length > 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])) : null;
+		ItemStack held = serverPlayer.getMainHandItem();
 		switch (a[0]) {
-			case "give" -> {
-				Matcher tag = Pattern.compile("geckoAnim:\"(.*?)\"").matcher(line);
-				boolean tagged = tag.find();
+			case "give", "equip" -> {
 				for (Player p : List.of(serverPlayer, player)) {
-					ItemStack stack = new ItemStack(item(a[1]));
-					if (tagged)
-						stack.m_41784_().m_128359_("geckoAnim", tag.group(1));
-					p.setItemSlot(EquipmentSlot.MAINHAND, stack);
+					p.setItemSlot(item instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND, new ItemStack(item));
+					if (a.length > 2)
+						p.getMainHandItem().m_41784_().m_128359_("geckoAnim", a[2].replaceAll(".*geckoAnim:\"(.*)\".*", "$1"));
 				}
-				System.out.println("Player holds " + item(a[1]));
-			}
-			case "equip" -> {
-				for (Player p : List.of(serverPlayer, player))
-					p.setItemSlot(((ArmorItem) item(a[1])).getEquipmentSlot(), new ItemStack(item(a[1])));
-				System.out.println("Player wears " + item(a[1]));
+				System.out.println("Player " + a[0] + "s " + item);
 			}
 			case "enchant" -> {
 				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1]));
 				int level = Integer.parseInt(a[2]);
-				ItemStack held = serverPlayer.getMainHandItem();
 				if (held.isEmpty() || !enchantment.canApplyAtEnchantingTable(held))
 					System.out.println(enchantment + " cannot be applied to " + held);
 				else if (level > enchantment.m_6586_())
@@ -152,10 +134,9 @@ public class Main {
 			}
 			case "summon" -> {
 				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).create(level);
-				if (a.length > 4)
-					entity.setPos(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
-				else
-					entity.setPos(serverPlayer.getX() + serverPlayer.getLookAngle().x * 3, serverPlayer.getY(), serverPlayer.getZ() + serverPlayer.getLookAngle().z * 3);
+				Vec3 look = serverPlayer.getLookAngle();
+				entity.setPos(a.length > 4 ? Double.parseDouble(a[2]) : serverPlayer.getX() + look.x * 3, a.length > 4 ? Double.parseDouble(a[3]) : serverPlayer.getY(),
+						a.length > 4 ? Double.parseDouble(a[4]) : serverPlayer.getZ() + look.z * 3);
 				level.addFreshEntity(entity);
 				System.out.println("Summoned " + entity);
 			}
@@ -165,34 +146,28 @@ public class Main {
 			}
 			case "use" -> {
 				for (Player p : List.of(player, serverPlayer))
-					if (!p.getMainHandItem().isEmpty() && !p.m_36335_().isOnCooldown(p.getMainHandItem().m_41720_()))
-						p.getMainHandItem().m_41720_().use(p.level(), p, InteractionHand.MAIN_HAND);
+					if (!p.getMainHandItem().isEmpty() && !p.m_36335_().isOnCooldown(p.getMainHandItem().getItem()))
+						p.getMainHandItem().getItem().use(p.level(), p, InteractionHand.MAIN_HAND);
 			}
 			case "release" -> {
 				player.releaseUsingItem();
 				serverPlayer.releaseUsingItem();
 			}
 			case "attack" -> {
-				Optional<LivingEntity> target = level.getEntitiesOfClass(LivingEntity.class, serverPlayer.getBoundingBox().inflate(4),
-						e -> e != serverPlayer && (a.length > 1 ? e.id == Integer.parseInt(a[1]) : e.distanceToSqr(serverPlayer.position()) <= 16
-								&& (e.getX() - serverPlayer.getX()) * serverPlayer.getLookAngle().x + (e.getZ() - serverPlayer.getZ()) * serverPlayer.getLookAngle().z > 0))
-						.stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(serverPlayer.position())));
-				ItemStack held = serverPlayer.getMainHandItem();
-				target.ifPresentOrElse(t -> {
-					t.hurt(new DamageSource(DamageTypes.PLAYER_ATTACK, serverPlayer), 1 + (held.m_41720_() instanceof TieredItem tiered ? tiered.attackDamage : 0));
-					if (!held.isEmpty())
-						held.m_41720_().hurtEnemy(held, t, serverPlayer);
-				}, () -> System.out.println("Nothing to attack"));
+				Vec3 look = serverPlayer.getLookAngle();
+				level.getEntitiesOfClass(LivingEntity.class, serverPlayer.getBoundingBox().inflate(4), e -> e != serverPlayer && (a.length > 1 ? ("" + e.id).equals(a[1])
+						: e.distanceToSqr(serverPlayer.position()) <= 16 && (e.getX() - serverPlayer.getX()) * look.x + (e.getZ() - serverPlayer.getZ()) * look.z > 0))
+						.stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(serverPlayer.position()))).ifPresentOrElse(target -> {
+							target.hurt(new DamageSource(DamageTypes.PLAYER_ATTACK, serverPlayer), 1 + (held.getItem() instanceof TieredItem tiered ? tiered.attackDamage : 0));
+							if (!held.isEmpty())
+								held.getItem().hurtEnemy(held, target, serverPlayer);
+						}, () -> System.out.println("Nothing to attack"));
 			}
 			case "key" -> {
 				KeyMapping key = keys.stream().filter(k -> k.name.equals("key." + modId + "." + a[1])).findFirst().orElseThrow();
 				key.m_7249_(true);
 				clientTick();
-				try {
-					Thread.sleep(a.length > 2 ? Long.parseLong(a[2]) : 100);
-				} catch (InterruptedException e) {
-					throw new RuntimeException(e);
-				}
+				Thread.sleep(a.length > 2 ? Long.parseLong(a[2]) : 100);
 				key.m_7249_(false);
 				clientTick();
 			}
@@ -203,14 +178,14 @@ public class Main {
 			case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 			case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 			case "status" -> {
-				for (Entity entity : level.entities)
-					System.out.println(entity + " at " + entity.position() + " motion " + entity.getDeltaMovement() + (entity.onGround() ? " on ground" : " in air")
-							+ (entity.isNoGravity() ? " no gravity" : "") + (entity instanceof LivingEntity living ? " health " + living.getHealth() + " absorption "
-									+ living.getAbsorptionAmount() + " effects " + living.effects.values() : "") + (entity instanceof Player p ? " cooldowns " + p.m_36335_() : " data " + entity.entityData));
-				ItemStack held = player.getMainHandItem();
+				for (Entity entity : level.getEntitiesOfClass(Entity.class, new AABB(-1e9, -1e9, -1e9, 1e9, 1e9, 1e9), e -> true))
+					System.out.println(entity + " at " + entity.position() + " motion " + entity.m_20184_() + (entity.onGround() ? " on ground" : " in air") + (entity.isNoGravity() ? " no gravity" : "")
+							+ (entity instanceof LivingEntity living ? " health " + living.getHealth() + " absorption " + living.m_6103_() + " effects " + living.effects.values() : "")
+							+ (entity instanceof Player p ? " cooldowns " + p.m_36335_() : " data " + entity.entityData));
 				StringBuilder properties = new StringBuilder();
-				ItemProperties.PROPERTIES.getOrDefault(held.m_41720_(), Map.of()).forEach((name, property) -> properties.append(" ").append(name).append("=").append(property.call(held, clientLevel, player, 0)));
-				System.out.println("Player holds " + serverPlayer.getMainHandItem() + properties);
+				ItemStack stack = player.getMainHandItem();
+				ItemProperties.PROPERTIES.getOrDefault(stack.getItem(), Map.of()).forEach((name, property) -> properties.append(" " + name + "=" + property.call(stack, null, player, 0)));
+				System.out.println("Player holds " + held + properties);
 			}
 			case "creative" -> TABS.forEach((tab, items) -> System.out.println(tab + ": " + items));
 			default -> {
@@ -222,20 +197,18 @@ public class Main {
 		while (!SimpleChannel.PENDING.isEmpty())
 			SimpleChannel.PENDING.poll().run();
 	}
-	private static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
 	private static void clientTick() {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
 	}
-	private static void tick() {
+	private static void tick() throws Exception {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : List.copyOf(level.entities))
 			if (!entity.isRemoved())
 				entity.tick();
 		level.entities.removeIf(Entity::isRemoved);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		while (!SimpleChannel.PENDING.isEmpty())
-			SimpleChannel.PENDING.poll().run();
+		run("tick 0");
 		player.tick();
 		clientTick();
 		for (Entity entity : level.entities)

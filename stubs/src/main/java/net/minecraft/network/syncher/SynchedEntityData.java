@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
-@SuppressWarnings("unchecked")
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new LinkedHashMap<>();

@@ -38,8 +38,7 @@ public abstract class Entity {
 	public double getZ() { return position.z; }
 	public Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public Vec3 m_20184_() { return getDeltaMovement(); }
+	public Vec3 m_20184_() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public void m_20256_(Vec3 motion) { setDeltaMovement(motion); }
 	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
@@ -50,8 +49,7 @@ public abstract class Entity {
 	public boolean onGround() { return onGround; }
 	public boolean m_20096_() { return onGround(); }
 	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_20242_(boolean noGravity) { setNoGravity(noGravity); }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public AABB getBoundingBox() { return new AABB(getX() - type.width / 2, getY(), getZ() - type.width / 2, getX() + type.width / 2, getY() + type.height, getZ() + type.width / 2); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return hurt(source, amount); }

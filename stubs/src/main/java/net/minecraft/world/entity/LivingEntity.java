@@ -18,8 +18,7 @@ public abstract class LivingEntity extends Entity {
 		health = type.attributes == null ? 20 : (float) type.attributes.getValue(Attributes.MAX_HEALTH);
 	}
 	public float getHealth() { return health; }
-	public float getAbsorptionAmount() { return absorption; }
-	public float m_6103_() { return getAbsorptionAmount(); }
+	public float m_6103_() { return absorption; }
 	public void setAbsorptionAmount(float amount) { absorption = Math.max(0, amount); }
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved())

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.common.util;
 import java.util.function.*;
-@SuppressWarnings("unchecked")
 public class LazyOptional<T> {
 	private Supplier<T> supplier;
 	private T value;

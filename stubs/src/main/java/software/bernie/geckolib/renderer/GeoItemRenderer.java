@@ -7,6 +7,5 @@ import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	@SuppressWarnings("unchecked")
 	public void renderByItem(ItemStack stack) { model.process((T) stack.m_41720_()); }
 }

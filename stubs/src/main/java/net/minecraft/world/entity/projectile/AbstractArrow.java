@@ -17,7 +17,7 @@ public abstract class AbstractArrow extends Entity {
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length())); }
 	protected void doPostHurtEffects(LivingEntity target) {}
 	public void tick() {
-		Vec3 motion = getDeltaMovement();
+		Vec3 motion = m_20184_();
 		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().expandTowards(motion), e -> e != owner && !inGround)) {
 			target.hurt(new DamageSource(DamageTypes.ARROW, owner), (float) Math.ceil(2 * motion.length()));
 			doPostHurtEffects(target);

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute();
+public enum Attributes {
+	MAX_HEALTH
 }
