@@ -47,7 +47,6 @@ public class AsitexModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "asitex_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double StaminaRegenerationPersecond = 5;
 
@@ -65,14 +64,13 @@ public class AsitexModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.getDataStorage().computeIfAbsent(MapVariables::load, MapVariables::new, "asitex_mapvars");
 			return clientSide;
 		}
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

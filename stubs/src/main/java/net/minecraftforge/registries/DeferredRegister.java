@@ -8,7 +8,7 @@ import java.util.function.*;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
@@ -16,10 +16,10 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return create(ForgeRegistry.named(key.location().path()), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add((RegistryObject<T>) object);
 		return object;
 	}
 	public void register(IEventBus bus) { registry.pending.add(this); }
-	void fill() { entries.forEach((object, supplier) -> object.value = registry.register(object.id, supplier.get())); }
+	void fill() { entries.forEach(object -> object.value = registry.register(object.id, object.supplier.get())); }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.asitex.client.screens;
 
+import net.mcreator.asitex.network.*;
 import net.mcreator.asitex.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
@@ -13,9 +14,10 @@ public class ManaOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Mana " + ManaValueProcedure.execute(entity), 6, 6, -13395457, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Stamina " + StaminaValueProcedure.execute(entity), 6, 18, -13369549, false);
-		}
+		event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Mana " + ManaValueProcedure.execute(entity), 6, 6, -13395457, false);
+		event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Stamina " + StaminaValueProcedure.execute(entity), 6, 18, -13369549, false);
+		if (EmperorFistComboDisplayOverlayIngameProcedure.execute(entity))
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font,
+					"Combo " + (entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AsitexModVariables.PlayerVariables())).EmperorFistCombo, 6, 30, -26368, false);
 	}
 }

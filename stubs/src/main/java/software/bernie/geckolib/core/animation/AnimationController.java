@@ -7,7 +7,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
 	private final Function<AnimationState<T>, PlayState> handler;
-	private String animations;
 	private RawAnimation current;
 	private boolean finished;
 	public AnimationController(T animatable, String name, int transitionTicks, Function<AnimationState<T>, PlayState> handler) {
@@ -15,15 +14,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.name = name;
 		this.handler = handler;
 	}
-	public void process(String animations) {
-		this.animations = animations;
+	public void process() {
 		if (handler.apply(new AnimationState<>(this)) == PlayState.STOP)
 			current = null;
 	}
 	public void setAnimation(RawAnimation animation) {
 		finished = animation.equals(current);
 		if (!finished)
-			System.out.println(animatable + " " + name + (animations.contains("\"" + animation.name() + "\"") ? " plays " : " has no animation ") + animation.name());
+			System.out.println(animatable + " " + name + " plays " + animation.name());
 		current = animation;
 	}
 	public boolean hasAnimationFinished() { return finished; }
