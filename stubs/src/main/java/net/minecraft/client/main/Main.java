@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.particles.*;
@@ -40,7 +39,7 @@ public class Main {
 	public static LocalPlayer player;
 	private static MinecraftServer server;
 	private static List<KeyMapping> keys;
-	private static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
+	private static EntityRenderersEvent.RegisterRenderers renderers;
 	private static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -76,13 +75,12 @@ public class Main {
 		for (String registry : List.of("entity_type", "item", "enchantment", "mob_effect", "particle_type", "creative_mode_tab"))
 			ForgeRegistry.named(registry).registerAll();
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		renderers = new EntityRenderersEvent.RegisterRenderers();
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new InterModEnqueueEvent(), keyEvent,
 				new EntityRenderersEvent.RegisterLayerDefinitions(), renderers, particles, new FMLClientSetupEvent()))
 			modBus.post(event);
 		keys = keyEvent.keys;
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
 			tabs.put(key, null);
@@ -97,7 +95,7 @@ public class Main {
 		newWorld();
 		System.out.println("Loaded " + modId + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.ENCHANTMENTS)
 				+ " enchantments, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types (" + particles.providers.size() + " providers), "
-				+ server.m_129892_().dispatcher.root.children.size() + " commands, " + keys.size() + " key mappings, " + RENDERERS.size() + " renderers");
+				+ server.m_129892_().dispatcher.root.children.size() + " commands, " + keys.size() + " key mappings, " + renderers.renderers.size() + " renderers");
 	}
 	private static long count(ForgeRegistry<?> registry) { return registry.entries.keySet().stream().filter(key -> key.namespace().equals(modId)).count(); }
 	public static void newWorld() throws Exception {
@@ -212,8 +210,8 @@ public class Main {
 		player.tick();
 		clientTick();
 		for (Entity entity : level.entities)
-			if (RENDERERS.get(entity.m_6095_()) != null)
-				RENDERERS.get(entity.m_6095_()).render(entity);
+			if (renderers.renderers.get(entity.m_6095_()) != null)
+				renderers.renderers.get(entity.m_6095_()).render(entity);
 		ItemStack held = player.getMainHandItem();
 		if (!held.isEmpty() && held.getItem().renderProperties != null)
 			held.getItem().renderProperties.getCustomRenderer().renderByItem(held);

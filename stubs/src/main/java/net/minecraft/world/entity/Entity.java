@@ -19,7 +19,6 @@ public abstract class Entity {
 	private final List<ICapabilityProvider> capabilities;
 	public final SynchedEntityData entityData = new SynchedEntityData();
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	private float yRot;
 	private boolean onGround, noGravity, removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,9 +40,9 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public void m_20256_(Vec3 motion) { setDeltaMovement(motion); }
-	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+	public Vec3 getLookAngle() { return new Vec3(0, 0, 1); }
 	public Vec3 m_20154_() { return getLookAngle(); }
-	public Direction m_6350_() { return Direction.values()[1 + Math.floorMod(Math.round(yRot / 90), 4)]; }
+	public Direction m_6350_() { return Direction.SOUTH; }
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public double m_20238_(Vec3 point) { return distanceToSqr(point); }
 	public boolean onGround() { return onGround; }

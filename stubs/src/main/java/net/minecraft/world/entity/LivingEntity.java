@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private float health, absorption;
 	private ItemStack useItem = ItemStack.EMPTY;
-	private int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = type.attributes == null ? 20 : (float) type.attributes.getValue(Attributes.MAX_HEALTH);
@@ -56,19 +55,12 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21205_() { return getMainHandItem(); }
 	public ItemStack m_21206_() { return getItemInHand(InteractionHand.OFF_HAND); }
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-		useItemRemaining = useItem.m_41720_().getUseDuration(useItem);
-	}
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
 	public void releaseUsingItem() {
 		if (isUsingItem())
-			useItem.m_41720_().releaseUsing(useItem, level(), this, useItemRemaining);
+			useItem.m_41720_().releaseUsing(useItem, level(), this, useItem.m_41720_().getUseDuration(useItem));
 		useItem = ItemStack.EMPTY;
-	}
-	public void tick() {
-		super.tick();
-		useItemRemaining--;
 	}
 }

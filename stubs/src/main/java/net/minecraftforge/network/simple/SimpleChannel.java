@@ -16,12 +16,10 @@ public class SimpleChannel {
 			return sender -> handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 		});
 	}
-	public <M> void sendToServer(M message) {
+	public <M> void sendToServer(M message) { deliver(message, Main.serverPlayer); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+	private void deliver(Object message, ServerPlayer receiver) {
 		Consumer<ServerPlayer> delivery = messages.get(message.getClass()).apply(message);
-		PENDING.add(() -> delivery.accept(Main.serverPlayer));
-	}
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Consumer<ServerPlayer> delivery = messages.get(message.getClass()).apply(message);
-		PENDING.add(() -> delivery.accept(null));
+		PENDING.add(() -> delivery.accept(receiver));
 	}
 }
