@@ -114,7 +114,9 @@ class AsitexTest {
 	void emperorFistComboBoostsAtFiveAndDecays() {
 		has(run("give asitex:emperor_fist", "summon asitex:hive_knight 0 0 2", "use", "attack", "status"), "emperor_fist_combo=1.0", "emperor_fist=100");
 		has(run("attack", "attack", "attack", "attack", "status"), "fire.extinguish", "haste 1 (60)", "strength 1 (60)", "speed 1 (60)", "emperor_fist=0", "combo=0.0");
-		run("summon asitex:shielded_fool 0 0 9", "attack", "tick 1001");
+		run("summon asitex:shielded_fool 0 0 2", "attack");
+		assertEquals(1, vars(serverPlayer).EmperorFistCombo);
+		run("tick 1001");
 		assertEquals(0, vars(serverPlayer).EmperorFistCombo);
 	}
 

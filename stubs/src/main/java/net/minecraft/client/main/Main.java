@@ -111,11 +111,11 @@ public class Main {
 		switch (a[0]) {
 			case "give", "equip" -> {
 				for (Player p : List.of(serverPlayer, player)) {
-					p.setItemSlot(item instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND, new ItemStack(item));
+					p.setItemSlot(a[0].equals("equip") ? ((ArmorItem) item).getEquipmentSlot() : EquipmentSlot.MAINHAND, new ItemStack(item));
 					if (a.length > 2)
 						p.getMainHandItem().m_41784_().m_128359_("geckoAnim", a[2].replaceAll(".*geckoAnim:\"(.*)\".*", "$1"));
 				}
-				System.out.println("Player " + a[0] + "s " + item);
+				System.out.println("Player " + (a[0].equals("equip") ? "wears " : "holds ") + item);
 			}
 			case "enchant" -> {
 				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1]));

@@ -14,5 +14,5 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null; }
 	public CompoundTag m_41784_() { return tag; }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
-	public String toString() { return item + (enchantments.isEmpty() ? "" : " " + enchantments); }
+	public String toString() { return isEmpty() ? "nothing" : item + (enchantments.isEmpty() ? "" : " " + enchantments); }
 }
