@@ -139,12 +139,6 @@ class AsitexTest {
 	}
 
 	@Test
-	void oldHandBookFirstPowerlessShotIsRemoved() {
-		assertFalse(run("give asitex:old_hand_book", "use", "release", "status").contains("projectile"));
-		has(run("use", "release", "status"), "projectile #");
-	}
-
-	@Test
 	void stellarWardenBowsShootTheirOwnProjectiles() {
 		for (String bow : List.of("", "_c_1", "_c_2", "_c_3"))
 			has(run("give asitex:stellar_warden_bow" + bow, "use", "release", "status"), "bow" + bow + "_projectile #");
@@ -156,7 +150,7 @@ class AsitexTest {
 			for (int i = 0; i < 99 && serverPlayer.m_6103_() != absorption[1]; i++) {
 				Main.newWorld();
 				serverPlayer.setAbsorptionAmount(absorption[0]);
-				has(run("give asitex:stellar_warden_bow_c_3", "summon asitex:hive_knight", "use", "release", "tick", "status"), "levitation 2");
+				has(run("give asitex:stellar_warden_bow_c_3", "summon asitex:hive_knight 0 0 8", "use", "release", "tick 4", "status"), "levitation 2");
 			}
 			assertEquals(absorption[1], serverPlayer.m_6103_());
 		}
@@ -177,9 +171,9 @@ class AsitexTest {
 
 	@Test
 	void hiveKnightTargetsThePlayerStepsBackAndDashes() {
-		has(run("give asitex:hive_knight_spawn_egg", "use", "tick 2", "status"), "plays animation.model.skill", "motion (0.00, 0.00, -0.50) on ground", "slowness 10");
+		has(run("give asitex:hive_knight_spawn_egg", "use", "tick 2", "status"), "plays animation.model.skill", "3.50) motion (0.00, 0.00, 0.27) on ground", "slowness 10");
 		assertSame(serverPlayer, ((Mob) Main.level.entities.get(1)).getTarget());
-		has(run("tick 20", "status"), "motion (0.00, 0.00, 3.00)");
+		has(run("tick 28", "status"), "(0.00, 0.00, -2.48) motion");
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public abstract class Entity {
 		onGround = position.y <= 0;
 		if (onGround) {
 			position = new Vec3(position.x, 0, position.z);
-			deltaMovement = new Vec3(deltaMovement.x, Math.max(0, deltaMovement.y), deltaMovement.z);
+			deltaMovement = new Vec3(deltaMovement.x * 0.546, Math.max(0, deltaMovement.y), deltaMovement.z * 0.546);
 		}
 	}
 	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id; }

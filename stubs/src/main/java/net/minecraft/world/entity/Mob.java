@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
@@ -12,6 +13,7 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {}
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
+	public Vec3 getLookAngle() { return target == null ? super.getLookAngle() : target.position().add(-getX(), -getY(), -getZ()).normalize(); }
 	public void tick() {
 		super.tick();
 		targetSelector.goals.forEach(Runnable::run);

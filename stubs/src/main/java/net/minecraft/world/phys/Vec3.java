@@ -12,6 +12,7 @@ public class Vec3 {
 	public double m_7094_() { return z; }
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public Vec3 normalize() { return scale(1 / length()); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public double distanceToSqr(Vec3 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 	public String toString() { return String.format("(%.2f, %.2f, %.2f)", x, y, z); }

@@ -11,7 +11,7 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		owner = shooter;
-		setPos(shooter.getX(), shooter.getY(), shooter.getZ());
+		setPos(shooter.getX(), shooter.getY() + 1.62 - 0.1, shooter.getZ());
 	}
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length())); }
