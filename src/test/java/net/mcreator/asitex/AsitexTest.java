@@ -123,7 +123,7 @@ class AsitexTest {
 	@Test
 	void emperorFistRightClickSlamsOnLanding() {
 		has(run("give asitex:emperor_fist", "summon asitex:shielded_fool 0 0 1", "use", "status", "tick 11", "status"), "animation=asitex:groundhit", "resistance 20",
-				"explosion for 15.0, health 15.0", "generic.explode", "particle minecraft:explosion", "motion (0.00, 0.92, 0.00)");
+				"explosion for 15.0, health 15.0", "generic.explode", "particle minecraft:explosion", "motion (0.00, 0.92, 0.00) in air health 15.0 absorption 0.0 effects [minecraft:slowness 5");
 	}
 
 	@Test

@@ -21,6 +21,11 @@ public class OldHandProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

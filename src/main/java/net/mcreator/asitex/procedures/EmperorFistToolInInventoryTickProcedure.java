@@ -68,7 +68,7 @@ public class EmperorFistToolInInventoryTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity)) {
 					entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.EXPLOSION)), 15);
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 5, (false), (false)));
 					entityiterator.setDeltaMovement(new Vec3((0), (1), (0)));
 				}

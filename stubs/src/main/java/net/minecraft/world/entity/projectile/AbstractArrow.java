@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
@@ -15,6 +16,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length())); }
+	protected abstract ItemStack getPickupItem();
 	protected void doPostHurtEffects(LivingEntity target) {}
 	public void tick() {
 		Vec3 motion = m_20184_();
