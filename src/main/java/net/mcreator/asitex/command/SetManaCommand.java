@@ -3,7 +3,6 @@ package net.mcreator.asitex.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.asitex.procedures.SetManaProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,11 +21,11 @@ public class SetManaCommand {
 				.then(Commands.m_82129_("manavalue", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("maxmanavalue", DoubleArgumentType.doubleArg())
 								.then(Commands.m_82129_("manaregen", DoubleArgumentType.doubleArg()).executes(arguments -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									arguments.getSource().m_81371_().m_7096_();
+									arguments.getSource().m_81371_().m_7098_();
+									arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
 									Direction direction = Direction.DOWN;

@@ -46,7 +46,7 @@ public class EmperorAxeRightclickedProcedure {
 								.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268448_),
-										entity), (float) 15);
+										entity), 15);
 					}
 				}
 			}
@@ -81,11 +81,11 @@ public class EmperorAxeRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}

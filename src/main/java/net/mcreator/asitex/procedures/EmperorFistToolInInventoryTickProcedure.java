@@ -43,7 +43,7 @@ public class EmperorFistToolInInventoryTickProcedure {
 			}
 			if ((entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AsitexModVariables.PlayerVariables())).EmperorFistCombo > 0.2) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 2, (double) 1, (double) 2, (double) 1, (double) 1);
+					_level.sendParticles(ParticleTypes.FLAME, x, (y + 1), z, 2, 1, 2, 1, 1);
 			}
 		}
 		if ((entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AsitexModVariables.PlayerVariables())).WaitGrounded == true
@@ -83,7 +83,7 @@ public class EmperorFistToolInInventoryTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 5, (double) 2, (double) 3, (double) 2, (double) 1);
+				_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 5, 2, 3, 2, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 10, 5, (false), (false)));
 			{

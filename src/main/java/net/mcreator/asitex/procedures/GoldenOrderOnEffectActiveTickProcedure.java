@@ -2,7 +2,6 @@ package net.mcreator.asitex.procedures;
 
 import net.mcreator.asitex.init.AsitexModParticleTypes;
 import net.mcreator.asitex.network.AsitexModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +20,7 @@ public class GoldenOrderOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30, 0));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AsitexModParticleTypes.GOLDEN_ORDER_DUST.get()), x, (y + 2), z, 5, 1, 1, 1, 1);
+			_level.sendParticles(AsitexModParticleTypes.GOLDEN_ORDER_DUST.get(), x, (y + 2), z, 5, 1, 1, 1, 1);
 		if (!((entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AsitexModVariables.PlayerVariables())).GoldenOrderAbsorptionCooldown > 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 1, (true), (false)));

@@ -33,7 +33,7 @@ public class StellarWardenBowC3ProjectileHitsLivingEntityProcedure {
 			} else if (Debuff == 3) {
 				sourceentity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-						(float) (sourceentity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_6103_() : 0));
+						sourceentity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_6103_() : 0);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 4));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -43,7 +43,7 @@ public class StellarWardenBowC3ProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 1));
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) (sourceentity instanceof Player _plrCldCheck5 ? _plrCldCheck5.m_6103_() : 0));
+					sourceentity instanceof Player _plrCldCheck5 ? _plrCldCheck5.m_6103_() : 0);
 		}
 	}
 }
