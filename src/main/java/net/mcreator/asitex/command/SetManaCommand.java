@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.asitex.procedures.SetManaProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,15 +21,9 @@ public class SetManaCommand {
 						.then(Commands.m_82129_("maxmanavalue", DoubleArgumentType.doubleArg())
 								.then(Commands.m_82129_("manaregen", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									arguments.getSource().m_81371_().m_7096_();
-									arguments.getSource().m_81371_().m_7098_();
-									arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									SetManaProcedureProcedure.execute(arguments, entity);
 									return 0;
 								})))));

@@ -103,9 +103,8 @@ public class EmperorAxeRightclickedProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
 			AsitexMod.queueServerWork(5, () -> {
-				boolean emperorJump = true;
 				entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EmperorJump = emperorJump;
+					capability.EmperorJump = true;
 					capability.syncPlayerVariables(entity);
 				});
 			});

@@ -22,9 +22,8 @@ public class EmperorAxeToolInHandTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
-				boolean emperorAxeToggle = false;
 				entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EmperorAxeToggle = emperorAxeToggle;
+					capability.EmperorAxeToggle = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

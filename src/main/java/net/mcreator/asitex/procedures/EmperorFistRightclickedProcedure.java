@@ -35,9 +35,8 @@ public class EmperorFistRightclickedProcedure {
 			}
 		}
 		AsitexMod.queueServerWork(10, () -> {
-			boolean waitGrounded = true;
 			entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.WaitGrounded = waitGrounded;
+				capability.WaitGrounded = true;
 				capability.syncPlayerVariables(entity);
 			});
 		});

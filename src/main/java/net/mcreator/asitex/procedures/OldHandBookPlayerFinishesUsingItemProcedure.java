@@ -7,9 +7,8 @@ public class OldHandBookPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean OldHandBook = false;
 		entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UsingOldHandBook = OldHandBook;
+			capability.UsingOldHandBook = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

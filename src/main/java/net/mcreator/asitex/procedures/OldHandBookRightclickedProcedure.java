@@ -7,9 +7,8 @@ public class OldHandBookRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean OldHandBook = true;
 		entity.getCapability(AsitexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UsingOldHandBook = OldHandBook;
+			capability.UsingOldHandBook = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

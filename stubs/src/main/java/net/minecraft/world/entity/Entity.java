@@ -42,7 +42,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { setDeltaMovement(motion); }
 	public Vec3 getLookAngle() { return new Vec3(0, 0, 1); }
 	public Vec3 m_20154_() { return getLookAngle(); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public double m_20238_(Vec3 point) { return distanceToSqr(point); }
 	public boolean onGround() { return onGround; }
