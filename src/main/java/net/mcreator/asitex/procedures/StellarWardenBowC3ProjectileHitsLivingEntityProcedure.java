@@ -18,11 +18,11 @@ public class StellarWardenBowC3ProjectileHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 2));
 		if (Math.random() < 0.6) {
-			if ((sourceentity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_6103_() : 0) > 2)
+			if ((sourceentity instanceof Player _player ? _player.m_6103_() : 0) > 2)
 				Debuff = 1;
-			if ((sourceentity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_6103_() : 0) > 3.8)
+			if ((sourceentity instanceof Player _player ? _player.m_6103_() : 0) > 3.8)
 				Debuff = 2;
-			if ((sourceentity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_6103_() : 0) > 4.8)
+			if ((sourceentity instanceof Player _player ? _player.m_6103_() : 0) > 4.8)
 				Debuff = 3;
 			if (Debuff == 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -33,7 +33,7 @@ public class StellarWardenBowC3ProjectileHitsLivingEntityProcedure {
 			} else if (Debuff == 3) {
 				sourceentity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-						sourceentity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_6103_() : 0);
+						sourceentity instanceof Player _player ? _player.m_6103_() : 0);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 4));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -43,7 +43,7 @@ public class StellarWardenBowC3ProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 1));
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					sourceentity instanceof Player _plrCldCheck5 ? _plrCldCheck5.m_6103_() : 0);
+					sourceentity instanceof Player _player ? _player.m_6103_() : 0);
 		}
 	}
 }
