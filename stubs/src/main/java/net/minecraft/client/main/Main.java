@@ -105,21 +105,21 @@ public class Main {
 		run("relog");
 	}
 	public static void run(String line) throws Exception {
-		String[] a = line.trim().split("\\s+");
-		Item item = a.length > 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])) : null;
+		String[] words = line.trim().split("\\s+");
+		Item item = words.length > 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])) : null;
 		ItemStack held = serverPlayer.getMainHandItem();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "give", "equip" -> {
 				for (Player p : List.of(serverPlayer, player)) {
-					p.setItemSlot(a[0].equals("equip") ? ((ArmorItem) item).getEquipmentSlot() : EquipmentSlot.MAINHAND, new ItemStack(item));
-					if (a.length > 2)
-						p.getMainHandItem().m_41784_().m_128359_("geckoAnim", a[2].replaceAll(".*geckoAnim:\"(.*)\".*", "$1"));
+					p.setItemSlot(words[0].equals("equip") ? ((ArmorItem) item).getEquipmentSlot() : EquipmentSlot.MAINHAND, new ItemStack(item));
+					if (words.length > 2)
+						p.getMainHandItem().m_41784_().m_128359_("geckoAnim", words[2].replaceAll(".*geckoAnim:\"(.*)\".*", "$1"));
 				}
-				System.out.println("Player " + (a[0].equals("equip") ? "wears " : "holds ") + item);
+				System.out.println("Player " + (words[0].equals("equip") ? "wears " : "holds ") + item);
 			}
 			case "enchant" -> {
-				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1]));
-				int level = Integer.parseInt(a[2]);
+				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(words[1]));
+				int level = Integer.parseInt(words[2]);
 				if (held.isEmpty() || !enchantment.canApplyAtEnchantingTable(held))
 					System.out.println(enchantment + " cannot be applied to " + held);
 				else if (level > enchantment.m_6586_())
@@ -131,15 +131,15 @@ public class Main {
 				}
 			}
 			case "summon" -> {
-				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).create(level);
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])).create(level);
 				Vec3 look = serverPlayer.getLookAngle();
-				entity.setPos(a.length > 4 ? Double.parseDouble(a[2]) : serverPlayer.getX() + look.x * 3, a.length > 4 ? Double.parseDouble(a[3]) : serverPlayer.getY(),
-						a.length > 4 ? Double.parseDouble(a[4]) : serverPlayer.getZ() + look.z * 3);
+				entity.setPos(words.length > 4 ? Double.parseDouble(words[2]) : serverPlayer.getX() + look.x * 3, words.length > 4 ? Double.parseDouble(words[3]) : serverPlayer.getY(),
+						words.length > 4 ? Double.parseDouble(words[4]) : serverPlayer.getZ() + look.z * 3);
 				level.addFreshEntity(entity);
 				System.out.println("Summoned " + entity);
 			}
 			case "effect" -> {
-				serverPlayer.addEffect(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]) * 20, a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				serverPlayer.addEffect(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1])), Integer.parseInt(words[2]) * 20, words.length > 3 ? Integer.parseInt(words[3]) : 0));
 				System.out.println("Player effects " + serverPlayer.effects.values());
 			}
 			case "use" -> {
@@ -153,7 +153,7 @@ public class Main {
 			}
 			case "attack" -> {
 				Vec3 look = serverPlayer.getLookAngle();
-				level.getEntitiesOfClass(LivingEntity.class, serverPlayer.getBoundingBox().inflate(4), e -> e != serverPlayer && (a.length > 1 ? ("" + e.id).equals(a[1])
+				level.getEntitiesOfClass(LivingEntity.class, serverPlayer.getBoundingBox().inflate(4), e -> e != serverPlayer && (words.length > 1 ? ("" + e.id).equals(words[1])
 						: e.distanceToSqr(serverPlayer.position()) <= 16 && (e.getX() - serverPlayer.getX()) * look.x + (e.getZ() - serverPlayer.getZ()) * look.z > 0))
 						.stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(serverPlayer.position()))).ifPresentOrElse(target -> {
 							target.hurt(new DamageSource(DamageTypes.PLAYER_ATTACK, serverPlayer), 1 + (held.getItem() instanceof TieredItem tiered ? tiered.attackDamage : 0));
@@ -162,15 +162,15 @@ public class Main {
 						}, () -> System.out.println("Nothing to attack"));
 			}
 			case "key" -> {
-				KeyMapping key = keys.stream().filter(k -> k.name.equals("key." + modId + "." + a[1])).findFirst().orElseThrow();
+				KeyMapping key = keys.stream().filter(k -> k.name.equals("key." + modId + "." + words[1])).findFirst().orElseThrow();
 				key.m_7249_(true);
 				clientTick();
-				Thread.sleep(a.length > 2 ? Long.parseLong(a[2]) : 100);
+				Thread.sleep(words.length > 2 ? Long.parseLong(words[2]) : 100);
 				key.m_7249_(false);
 				clientTick();
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
 			}
 			case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
